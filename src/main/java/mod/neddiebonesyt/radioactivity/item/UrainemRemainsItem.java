@@ -1,0 +1,10 @@
+package mod.neddiebonesyt.radioactivity.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UrainemRemainsItem extends Item {
+	public UrainemRemainsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
