@@ -1,7 +1,7 @@
 package mod.neddiebonesyt.radioactivity.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class UrainemPicaxeItem extends PickaxeItem {
