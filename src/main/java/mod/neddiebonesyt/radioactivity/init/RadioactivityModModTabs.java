@@ -26,6 +26,4 @@ public class RadioactivityModModTabs {
 			tabData.m_246326_(RadioactivityModModItems.URAINIEM_HOE.get());
 		}
 	}
-
-	
 }
